@@ -1,0 +1,5 @@
+package com.lorbenix.klbb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
